@@ -1,0 +1,5 @@
+// Stand-in for AndroidX AbstractFuture's cancellation value.
+package B0;
+
+public final class a_2 {
+}
