@@ -10,41 +10,28 @@ import java.lang.reflect.Method;
 
 public final class h_2 {
     public static final Handler g = new Handler(Looper.getMainLooper());
-    public static final Class<?> a = c("android.app.ActivityThread");
-    public static final Field b = f("mMainThread");
-    public static final Field c = f("mToken");
-    public static final Method d = m("performStopActivity", 3);
-    public static final Method e = m("performStopActivity", 2);
-    public static final Method f = m("requestRelaunchActivity", 9);
+    public static Class<?> a;
+    public static Field b;
+    public static Field c;
+    public static Method d;
+    public static Method e;
+    public static Method f;
 
-    private static Class<?> c(String name) {
+    static {
         try {
-            return Class.forName(name);
-        } catch (Throwable t) {
-            return null;
-        }
-    }
-
-    private static Field f(String name) {
-        try {
-            Field field = Activity.class.getDeclaredField(name);
-            field.setAccessible(true);
-            return field;
-        } catch (Throwable t) {
-            return null;
-        }
-    }
-
-    private static Method m(String name, int parameters) {
-        try {
+            a = Class.forName("android.app.ActivityThread");
+            b = Activity.class.getDeclaredField("mMainThread");
+            c = Activity.class.getDeclaredField("mToken");
+            b.setAccessible(true);
+            c.setAccessible(true);
             for (Method method : a.getDeclaredMethods()) {
-                if (method.getName().equals(name) && method.getParameterCount() == parameters) {
-                    method.setAccessible(true);
-                    return method;
-                }
+                String key = method.getName() + method.getParameterCount();
+                method.setAccessible(true);
+                d = key.equals("performStopActivity3") ? method : d;
+                e = key.equals("performStopActivity2") ? method : e;
+                f = key.equals("requestRelaunchActivity9") ? method : f;
             }
         } catch (Throwable t) {
         }
-        return null;
     }
 }

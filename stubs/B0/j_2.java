@@ -8,31 +8,23 @@ public final class j_2 implements S1.a_2 {
     public volatile Object a;
     private final ArrayList<Runnable> b = new ArrayList<>();
 
-    public boolean j(Object value) {
-        ArrayList<Runnable> listeners;
-        synchronized (this) {
-            if (a != null) {
-                return false;
-            }
-            a = value;
-            listeners = new ArrayList<>(b);
-            b.clear();
+    public synchronized boolean j(Object value) {
+        if (a != null) {
+            return false;
         }
-        for (Runnable listener : listeners) {
-            listener.run();
-        }
+        a = value;
+        b.forEach(Runnable::run);
+        b.clear();
         return true;
     }
 
     @Override
-    public void a(Runnable listener, Executor executor) {
+    public synchronized void a(Runnable listener, Executor executor) {
         Runnable task = () -> executor.execute(listener);
-        synchronized (this) {
-            if (a == null) {
-                b.add(task);
-                return;
-            }
+        if (a == null) {
+            b.add(task);
+        } else {
+            task.run();
         }
-        task.run();
     }
 }

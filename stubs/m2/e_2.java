@@ -35,7 +35,6 @@ public final class e_2 {
         return CoroutineScopeKt.CoroutineScope(context);
     }
 
-    /** Bit 1 of mask stands for the default context. */
     public static Job F(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
     }

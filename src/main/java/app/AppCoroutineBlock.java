@@ -8,8 +8,7 @@ import kotlin.jvm.functions.Function2;
 import p2.c_2;
 
 /**
- * The block SplashActivity launches on Dispatchers.IO: OneSignal asks for the notification
- * permission off the main thread.
+ * SplashActivity's background block: OneSignal asks for the notification permission.
  */
 public final class AppCoroutineBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public AppCoroutineBlock(int arity, Continuation completion) {

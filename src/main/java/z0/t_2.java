@@ -1,15 +1,13 @@
 package z0;
 
 /**
- * The web screen's view binding: its root, progress bar {@code j} and web view {@code k_3}.
+ * The web screen's view binding: its progress bar {@code j} and web view {@code k_3}.
  */
 public final class t_2 {
-    public final Object i;
     public final Object j;
     public final Object k_3;
 
     public t_2(Object root, Object progressBar, Object webView, int kind) {
-        this.i = root;
         this.j = progressBar;
         this.k_3 = webView;
     }

@@ -60,10 +60,13 @@ public class MainActivityTest {
     }
 
     @Test
-    public void backLeavesTheWebScreenOpen() {
+    public void backLeavesTheWebScreenOpenAndFinishesAScreenWithNoCallback() {
         MainActivity main = launch();
         main.onBackPressed();
         assertFalse(main.isFinishing());
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        splash.onBackPressed();
+        assertTrue(splash.isFinishing());
     }
 
     @Test

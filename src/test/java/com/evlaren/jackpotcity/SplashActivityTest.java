@@ -2,7 +2,6 @@ package com.evlaren.jackpotcity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -27,8 +26,8 @@ public class SplashActivityTest {
         return Robolectric.buildActivity(SplashActivity.class).setup().get();
     }
 
-    private static void assertStarted(SplashActivity splash, Class<?> screen) {
-        assertEquals(screen.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+    private static void assertMainStarted(SplashActivity splash) {
+        assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
@@ -51,8 +50,7 @@ public class SplashActivityTest {
         for (int i = 0; i < 100 && oneSignal.d == null; i++) {
             Thread.sleep(50);
         }
-        assertNotEquals(Looper.getMainLooper().getThread(), oneSignal.d);
-        assertTrue(oneSignal.d != null);
+        assertTrue(oneSignal.d != null && oneSignal.d != Looper.getMainLooper().getThread());
     }
 
     @Test
@@ -61,20 +59,13 @@ public class SplashActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4499));
         assertNull(shadowOf(splash).getNextStartedActivity());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
-        assertStarted(splash, MainActivity.class);
+        assertMainStarted(splash);
     }
 
     @Test
     public void skipStartsMainActivityAtOnce() {
         SplashActivity splash = launch();
         ((ViewGroup) splash.findViewById(R.id.videoView).getParent()).getChildAt(1).performClick();
-        assertStarted(splash, MainActivity.class);
-    }
-
-    @Test
-    public void backFinishesTheSplashWhichHasNoCallback() {
-        SplashActivity splash = launch();
-        splash.onBackPressed();
-        assertTrue(splash.isFinishing());
+        assertMainStarted(splash);
     }
 }
