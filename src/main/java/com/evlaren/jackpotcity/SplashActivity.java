@@ -36,6 +36,7 @@ import q4.M_2;
  */
 public final class SplashActivity extends k_2 {
     public final String appId = "YOUR_ONESIGNAL_APP_ID";
+    private final Handler handler = new Handler(Looper.getMainLooper());
     public static final int INIT_MARKER;
 
     static {
@@ -77,9 +78,8 @@ public final class SplashActivity extends k_2 {
             videoView.setVideoURI(Uri.parse(videoPath));
         }
         videoView.start();
-        // Kind 10 starts MainActivity after 4500 ms. This delayed start is not cancelled by
-        // SkipIntro.
-        new Handler(Looper.getMainLooper()).postDelayed(new d_2(10, this), 4500);
+        // Kind 10 starts MainActivity after 4500 ms unless SkipIntro cancels it first.
+        this.handler.postDelayed(new d_2(10, this), 4500);
     }
 
     /**
@@ -88,6 +88,7 @@ public final class SplashActivity extends k_2 {
      */
     public final void SkipIntro(View view) {
         e_2.l(view, "view");
+        this.handler.removeCallbacksAndMessages(null);
         startActivity(new Intent(this, MainActivity.class));
     }
 }

@@ -67,5 +67,7 @@ public class SplashActivityTest {
         SplashActivity splash = launch();
         ((ViewGroup) splash.findViewById(R.id.videoView).getParent()).getChildAt(1).performClick();
         assertMainStarted(splash);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4500));
+        assertNull(shadowOf(splash).getNextStartedActivity());
     }
 }
