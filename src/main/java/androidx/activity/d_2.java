@@ -2,6 +2,7 @@ package androidx.activity;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Build;
@@ -144,7 +145,7 @@ public final class d_2 implements Runnable {
                 return;
             case 5:
                 View view = (View) this.b;
-                ((InputMethodManager) view.getContext().getSystemService("input_method")).showSoftInput(view, 0);
+                ((InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(view, 0);
                 return;
             case 6:
                 androidx.lifecycle.F_2 owner = (androidx.lifecycle.F_2) this.b;
@@ -243,9 +244,8 @@ public final class d_2 implements Runnable {
                 } catch (Throwable error) {
                     String tag = D0.a_2.a;
                     String message = I0.a_2.h("Delegated worker ", className, " threw exception in startWork.");
-                    // The stack trace is logged only when the logger level is 3 (Log.DEBUG) or
-                    // lower.
-                    if (logger.a <= 3) {
+                    // The stack trace is logged only when the logger level is Log.DEBUG or lower.
+                    if (logger.a <= Log.DEBUG) {
                         Log.d(tag, message, error);
                     }
                     Object lock = constraintTrackingWorker.i;

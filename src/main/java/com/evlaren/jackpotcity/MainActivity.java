@@ -7,6 +7,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.view.WindowInsets;
 import android.view.WindowInsetsController;
 import android.webkit.WebSettings;
@@ -63,13 +64,13 @@ public final class MainActivity extends k_2 {
         Window window = getWindow();
         e_2.k(window, "window");
         edgeToEdge.a(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);
-        View root = getLayoutInflater().inflate(2131427356, null, false);
-        ProgressBar progressBar = (ProgressBar) Q_2.f(root, 2131230734);
+        View root = getLayoutInflater().inflate(R.layout.activity_web, null, false);
+        ProgressBar progressBar = (ProgressBar) Q_2.f(root, R.id.progressBar);
         WebView bindingWebView = progressBar != null ? (WebView) Q_2.f(root, R.id.webview) : null;
         // A missing view fails fast and names the first absent ID. The web view is looked up only
         // when the progress bar exists.
         if (progressBar == null || bindingWebView == null) {
-            int missingId = progressBar == null ? 2131230734 : R.id.webview;
+            int missingId = progressBar == null ? R.id.progressBar : R.id.webview;
             String resourceName = root.getResources().getResourceName(missingId);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
@@ -83,9 +84,7 @@ public final class MainActivity extends k_2 {
                 insetsController.hide(WindowInsets.Type.statusBars());
             }
         } else {
-            // 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN, which hides the status bar
-            // before API 30.
-            getWindow().setFlags(1024, 1024);
+            getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         }
         overridePendingTransition(R.anim.fadein, R.anim.fadeout);
         D_2 onBackPressedDispatcher = m();
@@ -97,7 +96,7 @@ public final class MainActivity extends k_2 {
             e_2.W("binding");
             throw null;
         }
-        ((ProgressBar) currentBinding.j).setVisibility(0);
+        ((ProgressBar) currentBinding.j).setVisibility(View.VISIBLE);
         t_2 settingsBinding = this.binding;
         if (settingsBinding == null) {
             e_2.W("binding");
@@ -124,7 +123,7 @@ public final class MainActivity extends k_2 {
         e_2.i(webView);
         // loadUrl only starts the load, so both visibility changes take effect before the page has
         // loaded.
-        webView.setVisibility(4);
+        webView.setVisibility(View.INVISIBLE);
         WebView webView2 = this.webView;
         e_2.i(webView2);
         webView2.setWebViewClient(new AppWebViewClient());
@@ -133,12 +132,12 @@ public final class MainActivity extends k_2 {
         webView3.loadUrl("https://www.casino-site.example/?register=1&btag=YOUR_AFFILIATE_TAG&utm_source=partner&utm_medium=android_app&utm_campaign=app_campaign&utm_content=app_content");
         WebView webView4 = this.webView;
         e_2.i(webView4);
-        webView4.setVisibility(0);
+        webView4.setVisibility(View.VISIBLE);
         t_2 loadedBinding = this.binding;
         if (loadedBinding == null) {
             e_2.W("binding");
             throw null;
         }
-        ((ProgressBar) loadedBinding.j).setVisibility(4);
+        ((ProgressBar) loadedBinding.j).setVisibility(View.INVISIBLE);
     }
 }

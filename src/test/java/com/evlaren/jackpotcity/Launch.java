@@ -29,6 +29,6 @@ public class Launch {
         Intent next = shadowOf(splash).getNextStartedActivity();
         MainActivity main = (MainActivity) Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
         System.out.println("Screen: " + main.getLocalClassName() + ", loaded " + shadowOf(main.webView).getLastLoadedUrl()
-                + ", progress bar " + (main.findViewById(2131230734).isShown() ? "visible" : "invisible"));
+                + ", progress bar " + (main.findViewById(R.id.progressBar).isShown() ? "visible" : "invisible"));
     }
 }

@@ -36,7 +36,7 @@ public class MainActivityTest {
         assertTrue(webView.getSettings().getDomStorageEnabled());
         assertTrue(webView.getWebViewClient() instanceof AppWebViewClient);
         assertEquals(View.VISIBLE, webView.getVisibility());
-        assertEquals(View.INVISIBLE, main.findViewById(2131230734).getVisibility());
+        assertEquals(View.INVISIBLE, main.findViewById(R.id.progressBar).getVisibility());
     }
 
     private static void assertBars(int navigationScrim, boolean lightIcons) {
