@@ -21,7 +21,6 @@ import com.google.android.material.sidesheet.SideSheetBehavior;
 import com.google.android.material.textfield.TextInputLayout;
 
 import java.lang.reflect.Method;
-import java.util.ArrayDeque;
 import java.util.Arrays;
 
 import m2.I_2;
@@ -275,9 +274,7 @@ public final class d_2 implements Runnable {
                 return;
             case 11:
                 N0.l_2 task = (N0.l_2) this.b;
-                task.getClass();
-                Q.d_2 deferred = new Q.d_2(5, task);
-                ((O0.n_2) task.d).n(deferred);
+                task.d.n(new Q.d_2(5, task));
                 return;
             case 12:
                 ((CarouselLayoutManager) this.b).l0();
@@ -327,7 +324,7 @@ public final class d_2 implements Runnable {
                     String key = queue.b;
                     // Joins the queued entries, each followed by the separator.
                     StringBuilder builder = new StringBuilder();
-                    for (String entry : (ArrayDeque<String>) queue.d) {
+                    for (String entry : queue.d) {
                         builder.append(entry);
                         builder.append(queue.c);
                     }

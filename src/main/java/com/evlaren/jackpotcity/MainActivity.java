@@ -96,13 +96,13 @@ public final class MainActivity extends k_2 {
             e_2.W("binding");
             throw null;
         }
-        ((ProgressBar) currentBinding.j).setVisibility(View.VISIBLE);
+        currentBinding.j.setVisibility(View.VISIBLE);
         t_2 settingsBinding = this.binding;
         if (settingsBinding == null) {
             e_2.W("binding");
             throw null;
         }
-        WebSettings settings = ((WebView) settingsBinding.k_3).getSettings();
+        WebSettings settings = settingsBinding.k_3.getSettings();
         e_2.k(settings, "getSettings(...)");
         settings.setJavaScriptEnabled(true);
         settings.setBlockNetworkImage(false);
@@ -118,26 +118,20 @@ public final class MainActivity extends k_2 {
         settings.setAllowFileAccess(true);
         // This is the same WebView instance the binding holds, because setContentView installed
         // that layout.
-        WebView webView = (WebView) findViewById(R.id.webview);
+        WebView webView = findViewById(R.id.webview);
         this.webView = webView;
         e_2.i(webView);
         // loadUrl only starts the load, so both visibility changes take effect before the page has
         // loaded.
         webView.setVisibility(View.INVISIBLE);
-        WebView webView2 = this.webView;
-        e_2.i(webView2);
-        webView2.setWebViewClient(new AppWebViewClient());
-        WebView webView3 = this.webView;
-        e_2.i(webView3);
-        webView3.loadUrl("https://www.casino-site.example/?register=1&btag=YOUR_AFFILIATE_TAG&utm_source=partner&utm_medium=android_app&utm_campaign=app_campaign&utm_content=app_content");
-        WebView webView4 = this.webView;
-        e_2.i(webView4);
-        webView4.setVisibility(View.VISIBLE);
+        webView.setWebViewClient(new AppWebViewClient());
+        webView.loadUrl("https://www.casino-site.example/?register=1&btag=YOUR_AFFILIATE_TAG&utm_source=partner&utm_medium=android_app&utm_campaign=app_campaign&utm_content=app_content");
+        webView.setVisibility(View.VISIBLE);
         t_2 loadedBinding = this.binding;
         if (loadedBinding == null) {
             e_2.W("binding");
             throw null;
         }
-        ((ProgressBar) loadedBinding.j).setVisibility(View.INVISIBLE);
+        loadedBinding.j.setVisibility(View.INVISIBLE);
     }
 }

@@ -16,7 +16,6 @@ import android.view.View;
 import android.view.WindowManager;
 import android.view.WindowInsets;
 import android.view.WindowInsetsController;
-import android.widget.RelativeLayout;
 import android.widget.VideoView;
 
 import androidx.activity.d_2;
@@ -48,13 +47,12 @@ public final class SplashActivity extends k_2 {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         View root = getLayoutInflater().inflate(R.layout.activity_main, null, false);
-        RelativeLayout layout = (RelativeLayout) root;
-        if ((VideoView) Q_2.f(root, R.id.videoView) == null) {
+        if (Q_2.f(root, R.id.videoView) == null) {
             String resourceName = root.getResources().getResourceName(R.id.videoView);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
-        e_2.k(layout, "getRoot(...)");
-        setContentView(layout);
+        e_2.k(root, "getRoot(...)");
+        setContentView(root);
         // Hides the status bar the same way MainActivity does: through the insets controller from
         // API 30, through FLAG_FULLSCREEN below it.
         if (Build.VERSION.SDK_INT >= 30) {
@@ -69,10 +67,10 @@ public final class SplashActivity extends k_2 {
         overridePendingTransition(R.anim.fadein, R.anim.fadeout);
         g_2 oneSignal = c_2.a;
         a_2 debug = ((com.onesignal.internal.c_2) oneSignal.a()).getDebug();
-        ((M2.a_2) debug).setLogLevel(L2.c_2.VERBOSE);
+        debug.setLogLevel(L2.c_2.VERBOSE);
         ((com.onesignal.internal.c_2) oneSignal.a()).initWithContext(this, this.appId);
         e_2.F(e_2.a(M_2.c), null, new AppCoroutineBlock(2, null), 3);
-        VideoView videoView = (VideoView) findViewById(R.id.videoView);
+        VideoView videoView = findViewById(R.id.videoView);
         // The android.resource URI addresses the raw video inside this package.
         String videoPath = "android.resource://" + getPackageName() + "/" + R.raw.bfpjpcsplash;
         if (videoView != null) {
