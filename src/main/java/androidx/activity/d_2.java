@@ -67,15 +67,12 @@ public final class d_2 implements Runnable {
                 return;
             case 4:
                 Activity activity = (Activity) this.b;
-                int i = B.f_2.b;
                 // Nothing happens for an activity that is already finishing.
                 if (!activity.isFinishing()) {
                     if (Build.VERSION.SDK_INT >= 28) {
-                        Class<?> threadClass = B.h_2.a;
                         activity.recreate();
                         return;
                     }
-                    Class<?> activityThreadClass = B.h_2.a;
                     // API 26 and 27 relaunch through the activity thread; older levels recreate directly.
                     boolean relaunchNeeded = Build.VERSION.SDK_INT == 26 || Build.VERSION.SDK_INT == 27;
                     Method target = B.h_2.f;
@@ -267,7 +264,6 @@ public final class d_2 implements Runnable {
                 }
             case 10:
                 SplashActivity splashActivity = (SplashActivity) this.b;
-                int i2 = SplashActivity.INIT_MARKER;
                 m2.e_2.l(splashActivity, "this$0");
                 // The splash activity is not finished here.
                 splashActivity.startActivity(new Intent(splashActivity, MainActivity.class));
@@ -311,7 +307,6 @@ public final class d_2 implements Runnable {
                 return;
             case 18:
                 h2.c_2 controller = (h2.c_2) this.b;
-                Object staticRef = h2.c_2.m;
                 controller.a(false);
                 return;
             case 19:

@@ -37,11 +37,6 @@ import q4.M_2;
 public final class SplashActivity extends k_2 {
     public final String appId = "YOUR_ONESIGNAL_APP_ID";
     private final Handler handler = new Handler(Looper.getMainLooper());
-    public static final int INIT_MARKER;
-
-    static {
-        INIT_MARKER = 0;
-    }
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
