@@ -10,7 +10,6 @@ import java.lang.reflect.Method;
 
 public final class h_2 {
     public static final Handler g = new Handler(Looper.getMainLooper());
-    public static Class<?> a;
     public static Field b;
     public static Field c;
     public static Method d;
@@ -19,7 +18,7 @@ public final class h_2 {
 
     static {
         try {
-            a = Class.forName("android.app.ActivityThread");
+            Class<?> a = Class.forName("android.app.ActivityThread");
             b = Activity.class.getDeclaredField("mMainThread");
             c = Activity.class.getDeclaredField("mToken");
             b.setAccessible(true);
